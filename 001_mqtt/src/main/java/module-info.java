@@ -1,0 +1,9 @@
+open module de.beldedor.vdv454.mqtt {
+    requires java.base;
+    requires org.eclipse.emf.common;
+    requires transitive org.eclipse.emf.ecore;
+    requires org.gecko.adapter.mqtt;
+    requires org.gecko.emf.json;
+    requires org.gecko.osgi.messaging;
+    exports de.beldedor.vdv454.mqtt.api;
+}
