@@ -5,5 +5,6 @@ open module de.beldedor.vdv454.mqtt {
     requires org.gecko.adapter.mqtt;
     requires org.gecko.emf.json;
     requires org.gecko.osgi.messaging;
+    requires static org.osgi.service.component.annotations;
     exports de.beldedor.vdv454.mqtt.api;
 }
