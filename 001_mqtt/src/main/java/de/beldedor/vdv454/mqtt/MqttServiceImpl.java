@@ -13,6 +13,7 @@ import java.util.Collections;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.gecko.adapter.mqtt.MQTTContextBuilder;
 import org.gecko.emf.json.configuration.ConfigurableJsonResourceFactory;
 import org.gecko.osgi.messaging.MessagingContext;
@@ -51,7 +52,7 @@ public class MqttServiceImpl implements MqttService {
 		try {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			Resource resource = jsonResourceFactory.createResource(URI.createURI("temp.json"));
-			resource.getContents().add(eObject);
+			resource.getContents().add(EcoreUtil.copy(eObject));
 			resource.save(baos, Collections.singletonMap("OPTION_SERIALIZE_DEFAULT_VALUE", true));
 			bytes = baos.toByteArray();
 			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(bytes), messagingContext);
@@ -69,7 +70,7 @@ public class MqttServiceImpl implements MqttService {
 		try {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			Resource resource = jsonResourceFactory.createResource(URI.createURI("temp.json"));
-			resource.getContents().addAll(collection);
+			resource.getContents().addAll(EcoreUtil.copyAll(collection));
 			resource.save(baos, Collections.singletonMap("OPTION_SERIALIZE_DEFAULT_VALUE", true));
 			bytes = baos.toByteArray();
 			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(bytes), messagingContext);

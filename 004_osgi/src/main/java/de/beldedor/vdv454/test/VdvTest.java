@@ -24,6 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
@@ -37,6 +38,7 @@ import org.osgi.util.tracker.ServiceTracker;
 
 public class VdvTest {
 	private final String run = UUID.randomUUID().toString();
+	private final Resource held = new ResourceImpl();
 
 	private <T> T service(Class<T> type, String filter) throws Exception {
 		BundleContext context = FrameworkUtil.getBundle(getClass()).getBundleContext();
@@ -48,6 +50,7 @@ public class VdvTest {
 	private DatenAbrufenAntwortSave save(String id) {
 		DatenAbrufenAntwortSave save = VdvPersistenceFactory.eINSTANCE.createDatenAbrufenAntwortSave();
 		save.setId(id);
+		held.getContents().add(save);
 		save.setDatenAbrufenAntwort((DatenAbrufenAntwortType)EcoreUtil.create(VDV453Incl454V2017cPackage.eINSTANCE.getDatenAbrufenAntwortType()));
 		return save;
 	}
@@ -101,6 +104,7 @@ public class VdvTest {
 			service(MqttService.class, "(baseTopic=" + baseTopic + ")").publish("answer", save(run));
 			String json = receive(baseTopic + "answer");
 			assertTrue(json.contains("#//DatenAbrufenAntwortSave\",\"id\":\"" + run + "\",\"datenAbrufenAntwort\":{"), json);
+			assertEquals(1, held.getContents().size());
 		} finally {
 			configuration.delete();
 		}
@@ -111,6 +115,7 @@ public class VdvTest {
 		service(MqttService.class, "(baseTopic=vdv/454/)").publish(run, List.of(save("first"), save("second")));
 		String json = receive("vdv/454/" + run);
 		assertTrue(json.matches("\\[\\{.*\"first\".*\\},\\{.*\"second\".*\\}\\]"), json);
+		assertEquals(2, held.getContents().size());
 	}
 
 	@Test
