@@ -48,14 +48,12 @@ public class MqttServiceImpl implements MqttService {
 	
 	@Override
 	public void publish(String subTopic, EObject eObject) {
-		byte[] bytes;
 		try {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			Resource resource = jsonResourceFactory.createResource(URI.createURI("temp.json"));
 			resource.getContents().add(EcoreUtil.copy(eObject));
 			resource.save(baos, Collections.singletonMap("OPTION_SERIALIZE_DEFAULT_VALUE", true));
-			bytes = baos.toByteArray();
-			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(bytes), messagingContext);
+			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(baos.toByteArray()), messagingContext);
 			
 		} catch (Exception e) {
 			logger.log(Level.ERROR, "Could not send VMT Message", e);
@@ -66,14 +64,12 @@ public class MqttServiceImpl implements MqttService {
 
 	@Override
 	public void publish(String subTopic, @SuppressWarnings("rawtypes") Collection collection) {
-		byte[] bytes;
 		try {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			Resource resource = jsonResourceFactory.createResource(URI.createURI("temp.json"));
 			resource.getContents().addAll(EcoreUtil.copyAll(collection));
 			resource.save(baos, Collections.singletonMap("OPTION_SERIALIZE_DEFAULT_VALUE", true));
-			bytes = baos.toByteArray();
-			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(bytes), messagingContext);
+			messaging.publish(mqttConfig.baseTopic()+subTopic, ByteBuffer.wrap(baos.toByteArray()), messagingContext);
 		} catch (Exception e) {
 			logger.log(Level.ERROR, "Could not send VMT Message", e);
 		}
